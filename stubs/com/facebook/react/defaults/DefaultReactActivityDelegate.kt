@@ -4,7 +4,7 @@ package com.facebook.react.defaults
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 
-class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, val fabricEnabled: Boolean) : ReactActivityDelegate(activity, mainComponentName)
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) : ReactActivityDelegate(activity, mainComponentName)
 
 object DefaultNewArchitectureEntryPoint {
   val fabricEnabled = false
